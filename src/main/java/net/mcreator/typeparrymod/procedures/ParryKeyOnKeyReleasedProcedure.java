@@ -1,0 +1,17 @@
+package net.mcreator.typeparrymod.procedures;
+
+import net.mcreator.typeparrymod.init.TypeparrymodModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ParryKeyOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((TypeparrymodModMobEffects.PARRY_CD.get())) : false))) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance((TypeparrymodModMobEffects.PARRY_CD.get()), 30, 1, (true), (false)));
+		}
+	}
+}
