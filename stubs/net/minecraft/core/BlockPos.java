@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.core;
+public record BlockPos(double x, double y, double z) {}

@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraft.server.level;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+public class ServerPlayer extends Player {
+	public MinecraftServer f_8924_;
+	PlayerAdvancements advancements = new PlayerAdvancements();
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; level.m_7967_(this); }
+	public PlayerAdvancements m_8960_() { return advancements; }
+}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.effect;
+public class MobEffectInstance {
+	MobEffect effect;
+	public int duration;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; }
+	public MobEffect m_19544_() { return effect; }
+}

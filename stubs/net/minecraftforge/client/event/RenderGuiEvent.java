@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.*;
+public class RenderGuiEvent {
+	public record Pre(Object getPoseStack) implements Event {}
+}
