@@ -6,7 +6,8 @@ public class PlayerAdvancements {
 	Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(key.criteria())); }
 	public void m_135988_(Advancement advancement, String criterion) {
-		if (m_135996_(advancement).remaining.remove(criterion) && m_135996_(advancement).m_8193_())
+		AdvancementProgress started = m_135996_(advancement);
+		if (started.remaining.remove(criterion) && started.m_8193_())
 			System.out.println("[advancement made] " + advancement.id());
 	}
 }
