@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
@@ -20,5 +21,6 @@ public abstract class AbstractArrow extends Entity {
 				}
 		}
 	}
+	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult result) { result.m_82443_().m_6469_(new DamageSource("arrow"), 2); m_146870_(); }
 }
