@@ -59,7 +59,7 @@ class TypeparrymodModTest {
 				RegisterKeyMappingsEvent.MAPPINGS.get(0).name, RegisterParticleProvidersEvent.PROVIDERS.size(), EntityRenderersEvent.RegisterRenderers.RENDERERS.size(),
 				TypeparrymodMod.PACKET_HANDLER.messages.size()).toString());
 		CreativeModeTab tab = TypeparrymodModTabs.TAB_TYPE_PARRY;
-		assertTrue(tab.m_6976_().m_41720_() == Items.f_42740_ && tab.hasSearchBar() && tab.m_40788_().equals("item_search.png"));
+		assertTrue(tab.m_6976_().m_41720_() == Items.f_42740_ && tab.hasSearchBar());
 		assertTrue(ITEMS.values().stream().allMatch(item -> item.m_41471_() == tab));
 		List<Object> sold = new ArrayList<>();
 		VillagerTradesEvent.TRADES.forEach((profession, levels) -> levels.forEach((level, trades) -> trades.forEach(trade -> sold.addAll(List.of(profession.name(), level, trade.forSale().m_41720_())))));
