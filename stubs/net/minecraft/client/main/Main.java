@@ -1,5 +1,6 @@
 // stand-in
 package net.minecraft.client.main;
+import org.lwjgl.glfw.*;
 import net.mcreator.typeparrymod.init.*;
 import net.minecraft.client.*;
 import net.minecraft.server.level.*;
@@ -14,7 +15,7 @@ public class Main {
 		ServerPlayer player = minecraft.newWorld();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TypeparrymodModItems.INFUSED_BLADE.get()));
 		for (boolean down : new boolean[] {true, false, true, false})
-			minecraft.key(71, down);
+			minecraft.key(GLFW.GLFW_KEY_G, down);
 		player.m_6469_(new DamageSource("mob"), 3);
 		for (int tick = 0; tick < 40; tick++)
 			minecraft.tick();

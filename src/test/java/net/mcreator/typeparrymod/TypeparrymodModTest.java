@@ -4,6 +4,7 @@ import static net.mcreator.typeparrymod.init.TypeparrymodModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.io.*;
 import java.util.*;
@@ -28,7 +29,7 @@ class TypeparrymodModTest {
 
 	@BeforeEach
 	void newWorld() {
-		minecraft.key(71, false);
+		minecraft.key(GLFW_KEY_G, false);
 		player = minecraft.newWorld();
 		player.m_7292_(new MobEffectInstance(TypeparrymodModMobEffects.DUMMIES_EFFECT.get(), 99, 0, false, false));
 		System.setOut(new PrintStream(out, true));
@@ -40,7 +41,7 @@ class TypeparrymodModTest {
 	}
 
 	void parryAHit() {
-		minecraft.key(71, true);
+		minecraft.key(GLFW_KEY_G, true);
 		player.m_6469_(new DamageSource("mob"), 3);
 	}
 
@@ -82,7 +83,7 @@ class TypeparrymodModTest {
 		parryAHit();
 		assertTrue(player.m_21023_(f_19600_) && player.m_21023_(f_19621_));
 		player.m_21195_(f_19621_);
-		minecraft.key(71, false);
+		minecraft.key(GLFW_KEY_G, false);
 		swing();
 		tick(40);
 		swing();
